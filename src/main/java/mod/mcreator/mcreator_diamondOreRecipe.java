@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond the base element. The constructor only passes the mod instance up.
+ */
+public class mcreator_diamondOreRecipe extends vuclancraft_2.ModElement {
+
+    public mcreator_diamondOreRecipe(vuclancraft_2 instance) {
+        super(instance);
+    }
+
+}

@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one plain item with a single inventory model.
+ */
+public class mcreator_hammer extends vuclancraft_2.ModElement {
+
+	/**
+	 * Forge injects this after registration. It is null before that.
+	 */
+	@GameRegistry.ObjectHolder("vuclancraft_2:hammer")
+	public static final Item block = null;
+
+	public mcreator_hammer(vuclancraft_2 instance) {
+		super(instance);
+		// The supplier lets the mod instance build the item during item registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets the hammer model. The path must follow the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("vuclancraft_2:hammer", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("hammer");
+			// Must match the holder id path "hammer", or the holder stays null.
+			setRegistryName("hammer");
+			func_77637_a(mcreator_vuclanCraft2Items.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond the base element. The constructor only passes the mod instance up.
+ */
+public class mcreator_itemUpgraderRecipe extends vuclancraft_2.ModElement {
+	public mcreator_itemUpgraderRecipe(vuclancraft_2 instance) {
+		super(instance);
+	}
+}

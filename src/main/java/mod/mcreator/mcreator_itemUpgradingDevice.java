@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_itemUpgradingDevice extends vuclancraft_2.ModElement {
+	/**
+	 * Forge fills this field once "vuclancraft_2:itemupgradingdevice" is registered. The path must
+	 * equal the setRegistryName value below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("vuclancraft_2:itemupgradingdevice")
+	public static final Item block = null;
+	public mcreator_itemUpgradingDevice(vuclancraft_2 instance) {
+		super(instance);
+		// The supplier delays building the item until the list is consumed, not in this
+		// constructor.
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This runs on the client only. It gives meta 0 a model named after the registry name, so
+		// it needs the holder already filled.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vuclancraft_2:itemupgradingdevice", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e((int) (0));
+			this.field_77777_bU = (int) (64);
+			this.func_77655_b("itemupgradingdevice");
+			setRegistryName("itemupgradingdevice");
+			this.func_77637_a(mcreator_vuclanCraft2Items.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			return (int) (0);
+		}
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return (int) (0);
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) (1F);
+		}
+		}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * This class has no logic of its own. The constructor only passes the mod instance to the base
+ * element.
+ */
+public class mcreator_kronoPickaxeRecipe extends vuclancraft_2.ModElement {
+public mcreator_kronoPickaxeRecipe(vuclancraft_2 instance) {
+		super(instance);
+	}
+}

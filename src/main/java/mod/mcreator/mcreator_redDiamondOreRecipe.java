@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Recipe element with no code of its own. It only registers with the base constructor.
+ */
+public class mcreator_redDiamondOreRecipe extends vuclancraft_2.ModElement {
+    public mcreator_redDiamondOreRecipe(vuclancraft_2 instance) {
+        super(instance);
+    }
+
+}

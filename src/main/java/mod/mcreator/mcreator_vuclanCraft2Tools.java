@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_vuclanCraft2Tools extends vuclancraft_2.ModElement
+{
+    public mcreator_vuclanCraft2Tools(vuclancraft_2 instance) {
+        super(instance);
+    }
+    
+    /**
+     * Created when the class loads. The icon reads the krono pickaxe holder lazily on the client,
+     * so that item must be registered first.
+     */
+    public static CreativeTabs tab = new CreativeTabs("tabvuclancraft2tools") {
+        @SideOnly(Side.CLIENT)
+        public ItemStack func_78016_d() {
+            return new ItemStack(mcreator_kronoPickaxe.block, 1);
+        }
+        
+        @SideOnly(Side.CLIENT)
+        public boolean hasSearchBar() {
+            // This tab never shows a search box.
+            return false;
+        }
+    };
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2's ModelRenderer: a part of its model, with its rotation; nothing
+// is drawn.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+	public float field_78795_f, field_78796_g, field_78808_h;
+	public boolean field_78809_i;
+
+	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
+		model.boxList.add(this);
+	}
+
+	public void func_78789_a(float x, float y, float z, int width, int height, int depth) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+	}
+
+	public ModelRenderer func_78787_b(int width, int height) {
+		return this;
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

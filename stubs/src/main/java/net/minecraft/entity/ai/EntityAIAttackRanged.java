@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityAIAttackRanged: only holds its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class EntityAIAttackRanged extends EntityAIBase {
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double speed, int maxAttackTime, float maxAttackDistance) {
+		super(attacker, speed, maxAttackTime, maxAttackDistance);
+	}
+}

@@ -9,14 +9,13 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	public boolean noAI, persistenceRequired;
+	public boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_110163_bv() {

@@ -6,12 +6,10 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = slot;
 	}
 
@@ -19,7 +17,6 @@ public class ItemArmor extends Item {
 		public final String name, textureName;
 		public final int durability, enchantability;
 		public final int[] reductionAmounts;
-		public final SoundEvent soundEvent;
 		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
@@ -29,7 +26,6 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 	}

@@ -5,11 +5,9 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	public final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public ItemStack(Block block, int count) {

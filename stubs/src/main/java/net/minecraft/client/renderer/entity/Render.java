@@ -5,10 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
-	public final RenderManager renderManager;
-
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** The texture of an entity; null where the renderer names none. */

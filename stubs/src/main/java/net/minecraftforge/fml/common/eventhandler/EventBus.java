@@ -18,7 +18,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : new ArrayList<>(listeners))
+		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event))

@@ -35,7 +35,7 @@ public class mcreator_redDiamondBlock extends vuclancraft_2.ModElement {
 
     public static class BlockCustom extends Block {
         public BlockCustom() {
-            super(Material.field_151575_d);
+            super(Material.field_151573_f);
             setRegistryName("reddiamondblock");
             func_149663_c("reddiamondblock");
             func_149672_a(SoundType.field_185852_e);

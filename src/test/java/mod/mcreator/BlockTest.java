@@ -28,7 +28,7 @@ public class BlockTest extends LoadedMod {
 		assertBlock(mcreator_bleenOre.block, "bleenore", Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 2.35f, 12.5f, blocks);
 		assertBlock(mcreator_kronoOre.block, "kronoore", Material.field_151576_e, SoundType.field_185851_d, "pickaxe", 1, 2.35f, 12.5f, blocks);
 		assertBlock(mcreator_kronoBlock.block, "kronoblock", Material.field_151573_f, SoundType.field_185849_b, "pickaxe", 2, 2, 10, blocks);
-		assertBlock(mcreator_redDiamondBlock.block, "reddiamondblock", Material.field_151575_d, SoundType.field_185852_e, "pickaxe", 3, 2.5f, 15, blocks);
+		assertBlock(mcreator_redDiamondBlock.block, "reddiamondblock", Material.field_151573_f, SoundType.field_185852_e, "pickaxe", 3, 2.5f, 15, blocks);
 		assertBlock(mcreator_undeternableDirt.block, "undeternabledirt", Material.field_151578_c, SoundType.field_185849_b, "shovel", 0, 2, 10, blocks);
 		assertBlock(mcreator_undeternableGrass.block, "undeternablegrass", Material.field_151578_c, SoundType.field_185849_b, "shovel", 0, 2, 10, blocks);
 		assertBlock(mcreator_undeternableLeaves.block, "undeternableleaves", Material.field_151584_j, SoundType.field_185850_c, "pickaxe", 0, 2, 10, blocks);

@@ -13,8 +13,8 @@ public class mcreator_bleenIngotRecipe extends vuclancraft_2.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after holders are filled. Smelting one input yields one ingot and 3F
 		// experience per item.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bleenOre.block, (int) (1)),
-				new ItemStack(mcreator_bleenIngot.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bleenOre.block, 1),
+				new ItemStack(mcreator_bleenIngot.block, 1), 3F);
 	}
 
 }

@@ -13,8 +13,8 @@ public class mcreator_cookedGemRecipe extends vuclancraft_2.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered in init, once both holders are set. One input stack smelts to one cookedgem
 		// with 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawGem.block, (int) (1)),
-				new ItemStack(mcreator_cookedGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawGem.block, 1),
+				new ItemStack(mcreator_cookedGem.block, 1), 1F);
 	}
 
 }

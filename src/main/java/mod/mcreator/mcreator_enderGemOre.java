@@ -73,7 +73,7 @@ public class mcreator_enderGemOre extends vuclancraft_2.ModElement {
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
             // Reads the holder on each call, so it returns whatever was registered as
             // vuclancraft_2:endergem. The one-item stack exists only to read that item back.
-            return new ItemStack(mcreator_enderGem.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_enderGem.block, 1).func_77973_b();
 
         }
     }

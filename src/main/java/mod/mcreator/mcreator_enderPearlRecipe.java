@@ -18,8 +18,8 @@ public class mcreator_enderPearlRecipe extends vuclancraft_2.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs in init, after holders are filled. One endergem smelts to one Items.field_151079_bi
         // and grants 1F experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_enderGem.block, (int) (1)),
-                new ItemStack(Items.field_151079_bi, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_enderGem.block, 1),
+                new ItemStack(Items.field_151079_bi, 1), 1F);
     }
 
 }

@@ -32,23 +32,23 @@ public class mcreator_itemUpgradingDevice extends vuclancraft_2.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("itemupgradingdevice");
 			setRegistryName("itemupgradingdevice");
 			this.func_77637_a(mcreator_vuclanCraft2Items.tab);
 		}
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1F);
+			return 1F;
 		}
 		}
 }

@@ -29,9 +29,9 @@ public class mcreator_jar extends vuclancraft_2.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// This is 16 here, while the other plain items in this package use 64.
-			this.field_77777_bU = (int) (16);
+			this.field_77777_bU = 16;
 			this.func_77655_b("jar");
 			setRegistryName("jar");
 			this.func_77637_a(mcreator_vuclanCraft2Items.tab);
@@ -41,15 +41,15 @@ public class mcreator_jar extends vuclancraft_2.ModElement {
 		}
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1F);
+			return 1F;
 		}
 		}
 }

@@ -26,7 +26,7 @@ public class mcreator_kronoArmor extends vuclancraft_2.ModElement {
 		// durability factor 25 multiplies the per-slot base, so a helmet gets 11 × 25 = 275 and a
 		// chestplate gets 16 × 25 = 400.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KRONOARMOR", "vuclancraft_2:kronoarmor_", 25,
-				new int[]{5, 8, 10, 4}, 11, null, (float) (2.5));
+				new int[]{5, 8, 10, 4}, 11, null, 2.5F);
 		// All four pieces share the one material built above, and only these suppliers run later.
 		// "KRONOARMOR" has to stay unique among armor materials.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -38,11 +38,11 @@ public class mcreator_kronoBlock extends vuclancraft_2.ModElement {
 			func_149672_a(SoundType.field_185849_b);
 			// Harvesting needs a pickaxe of level 2 or higher. The krono pickaxe material gives
 			// level 3.
-			setHarvestLevel("pickaxe", (int) (2));
-			func_149711_c((float) (2));
-			func_149752_b((float) (10));
-			func_149715_a((float) (0));
-			func_149713_g((int) (255));
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
 			func_149647_a(mcreator_vuclanCraft2Blocks.tab);
 		}
 		@Override

@@ -21,7 +21,7 @@ public class mcreator_kronoHoe extends vuclancraft_2.ModElement {
 		super(instance);
 		// The material has harvest level 1, 2175 uses, efficiency 4, damage 5 and enchantability
 		// 2. It is built inside the supplier, not in this constructor.
-		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KRONOHOE", 1, (int) 2175, (float) 4, (float) 5, (int) 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KRONOHOE", 1, 2175, 4F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the mapped level 1 is never read. A new map is

@@ -14,7 +14,7 @@ public mcreator_kronoIngotRecipe(vuclancraft_2 instance) {
 	@Override
 public void init(FMLInitializationEvent event) {
 		//Furnace Start
-		GameRegistry.addSmelting(new ItemStack(mcreator_kronoOre.block, (int) (1)), new ItemStack(mcreator_kronoIngot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_kronoOre.block, 1), new ItemStack(mcreator_kronoIngot.block, 1), 1F);
 		//Furnace End
 	}
 	}

@@ -21,7 +21,7 @@ public class mcreator_kronoPickaxe extends vuclancraft_2.ModElement {
 		super(instance);
 		// The material has harvest level 3 and 1275 uses. Level 3 meets the krono block's level-2
 		// requirement.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KRONOPICKAXE", 3, (int) 1275, (float) 6, (float) 7, (int) 4)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KRONOPICKAXE", 3, 1275, 6F, 7F, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "pickaxe" key reaches callers, and the value 3 is discarded.

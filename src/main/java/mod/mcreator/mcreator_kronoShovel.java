@@ -21,7 +21,7 @@ public class mcreator_kronoShovel extends vuclancraft_2.ModElement {
 		super(instance);
 		// The material has harvest level 0. Its uses, efficiency and damage match the pickaxe
 		// material: 1275, 6 and 7.
-		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("KRONOSHOVEL", 0, (int) 1275, (float) 6, (float) 7, (int) 4)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("KRONOSHOVEL", 0, 1275, 6F, 7F, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "spade" key is returned, and the value 0 is never read.

@@ -21,7 +21,7 @@ public class mcreator_kronoSword extends vuclancraft_2.ModElement {
 		super(instance);
 		// ItemSword adds 3 to the material damage, giving 3 + 9 = 12 attack damage. It has 1275
 		// uses.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KRONOSWORD", 0, (int) 1275, (float) 6, (float) 9, (int) 4)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KRONOSWORD", 0, 1275, 6F, 9F, 4)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "sword" key reaches callers, and the value 0 is discarded.

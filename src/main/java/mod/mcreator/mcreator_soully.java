@@ -103,22 +103,22 @@ public class mcreator_soully extends vuclancraft_2.ModElement {
 
 
         protected Item func_146068_u() {
-            return (null);
+            return null;
         }
 
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
 
@@ -154,7 +154,7 @@ public class mcreator_soully extends vuclancraft_2.ModElement {
             // Extra lift grows with horizontal distance at 0.2 per block, so far shots arc. A
             // target 10 blocks away adds 2.
             float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-            entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
             // The arrow exists only for this world once spawned here. The method keeps no
             // reference.
             this.field_70170_p.func_72838_d(entityarrow);
@@ -280,7 +280,7 @@ public class mcreator_soully extends vuclancraft_2.ModElement {
                     public ItemStack func_177082_d(mcreator_soully.EntityArrowCustom entity) {
                         // Reads lightGem's holder at render time, after registration has filled
                         // it.
-                        return new ItemStack(mcreator_lightGem.block, (int) (1));
+                        return new ItemStack(mcreator_lightGem.block, 1);
                     }
                 });
     }

@@ -97,23 +97,23 @@ public class mcreator_undeternableBreed extends  vuclancraft_2.ModElement
 				@Override
 				protected Item func_146068_u() {
 			          
-			          return  new ItemStack(mcreator_undeternableFood.block, (int)(1)).func_77973_b();
+			          return  new ItemStack(mcreator_undeternableFood.block, 1).func_77973_b();
 				
 			          }
 				
 				@Override
 				public SoundEvent func_184639_G() {
-					return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hiss"));
 				}
 				
 				@Override
 				public SoundEvent func_184601_bQ(DamageSource ds) {
-					return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				}
 				
 				@Override
 				public SoundEvent func_184615_bR() {
-					return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+					return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 				}
 				
 				@Override
@@ -153,7 +153,7 @@ public class mcreator_undeternableBreed extends  vuclancraft_2.ModElement
 						return false;
 					// Only the item is compared, so stack size and metadata do not affect
 					// breeding.
-					if (new ItemStack(mcreator_undeternableIngot.block, (int)(1)).func_77973_b() == stack.func_77973_b())
+					if (new ItemStack(mcreator_undeternableIngot.block, 1).func_77973_b() == stack.func_77973_b())
 						return true;
 					return false;
 		

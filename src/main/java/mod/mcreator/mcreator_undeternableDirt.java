@@ -34,7 +34,7 @@ public class mcreator_undeternableDirt extends vuclancraft_2.ModElement
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event)
 		{
-				ModelLoader.setCustomModelResourceLocation((Item.func_150898_a(block)), 0, new ModelResourceLocation("vuclancraft_2:undeternabledirt", "inventory"));
+				ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("vuclancraft_2:undeternabledirt", "inventory"));
 		}
 
 		public static class BlockCustom extends Block

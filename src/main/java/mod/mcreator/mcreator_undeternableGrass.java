@@ -48,7 +48,7 @@ public class mcreator_undeternableGrass extends vuclancraft_2.ModElement
     public void registerModels(ModelRegistryEvent event) {
         // The model id must match the registry name with the mod domain, or the inventory model
         // will not resolve.
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a((Block)block), 0, new ModelResourceLocation("vuclancraft_2:undeternablegrass", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("vuclancraft_2:undeternablegrass", "inventory"));
     }
 
     public static class BlockCustom extends Block

@@ -34,7 +34,7 @@ public class mcreator_undeternableIngot extends vuclancraft_2.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // Uses the injected holder, so it has to run after item registration. The model id must
         // match "undeternableingot".
-        ModelLoader.setCustomModelResourceLocation((Item)mcreator_undeternableIngot.block, 0, new ModelResourceLocation("vuclancraft_2:undeternableingot", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(mcreator_undeternableIngot.block, 0, new ModelResourceLocation("vuclancraft_2:undeternableingot", "inventory"));
     }
 
     public static class ItemCustom extends Item

@@ -40,7 +40,7 @@ public class mcreator_undeternableLeaves extends vuclancraft_2.ModElement
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // The model id must match the registry name "undeternableleaves" under the mod domain.
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a((Block)block), 0, new ModelResourceLocation("vuclancraft_2:undeternableleaves", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("vuclancraft_2:undeternableleaves", "inventory"));
     }
 
     public static class BlockCustom extends Block

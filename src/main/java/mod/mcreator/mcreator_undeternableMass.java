@@ -105,17 +105,17 @@ public class mcreator_undeternableMass extends vuclancraft_2.ModElement
         
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.fill"));
         }
         
         @Override
         public SoundEvent func_184601_bQ(final DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         @Override

@@ -37,7 +37,7 @@ public class mcreator_undeternablePlanks extends vuclancraft_2.ModElement
     public void registerModels(ModelRegistryEvent event) {
         // The model id must match the registry name "undeternableplanks", or the item shows no
         // model.
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a((Block)block), 0, new ModelResourceLocation("vuclancraft_2:undeternableplanks", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("vuclancraft_2:undeternableplanks", "inventory"));
     }
 
     public static class BlockCustom extends Block

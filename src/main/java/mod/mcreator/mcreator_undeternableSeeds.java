@@ -34,7 +34,7 @@ public class mcreator_undeternableSeeds extends vuclancraft_2.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // Uses the injected holder, so it has to run after item registration. The model id must
         // match "undeternableseeds".
-        ModelLoader.setCustomModelResourceLocation((Item)mcreator_undeternableSeeds.block, 0, new ModelResourceLocation("vuclancraft_2:undeternableseeds", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(mcreator_undeternableSeeds.block, 0, new ModelResourceLocation("vuclancraft_2:undeternableseeds", "inventory"));
     }
 
     public static class ItemCustom extends Item

@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -34,27 +33,22 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_undeternableMass extends vuclancraft_2.ModElement
 {
-    /**
-     * The builder below passes the network id as the literal 1, not this constant, so keep the two
-     * equal by hand.
-     */
     public static final int ENTITYID = 1;
     public static final int ENTITYID_RANGED = 2;
     
     public mcreator_undeternableMass(vuclancraft_2 instance) {
         super(instance);
-        // The network id 1 must be unique among this mod's entities. Tracker: range 64, updates
+        // The network id must be unique among this mod's entities. Tracker: range 64, updates
         // every tick, velocity sent. The egg takes primary and secondary colours as packed ints.
-        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityundeternableMass.class).id(new ResourceLocation("vuclancraft_2", "undeternablemass"), 1).name("undeternablemass").tracker(64, 1, true).egg(-16711936, -3407668).build());
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityundeternableMass.class).id(new ResourceLocation("vuclancraft_2", "undeternablemass"), ENTITYID).name("undeternablemass").tracker(64, 1, true).egg(-16711936, -3407668).build());
     }
     
     @Override
     public void init(final FMLInitializationEvent event) {
         // Reads the forest biome field at init, so that biome must already exist. This is the only
         // biome the mob spawns in.
-        final Biome[] spawnBiomes = { mcreator_undeternableForest.biome };
         // Spawn weight 5, in groups of 1 to 10, in the ambient category.
-        EntityRegistry.addSpawn(EntityundeternableMass.class, 5, 1, 10, EnumCreatureType.AMBIENT, spawnBiomes);
+        EntityRegistry.addSpawn(EntityundeternableMass.class, 5, 1, 10, EnumCreatureType.AMBIENT, mcreator_undeternableForest.biome);
     }
     
     @SideOnly(Side.CLIENT)

@@ -25,17 +25,17 @@ public class mcreator_kronoArmor extends vuclancraft_2.ModElement {
 		// The reduction array is indexed by slot: boots 5, legs 8, chest 10, helmet 4. The
 		// durability factor 25 multiplies the per-slot base, so a helmet gets 11 × 25 = 275 and a
 		// chestplate gets 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KRONOARMOR", "vuclancraft_2:kronoarmor_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KRONOARMOR", "vuclancraft_2:kronoarmor_", 25,
 				new int[]{5, 8, 10, 4}, 11, null, 2.5F);
 		// All four pieces share the one material built above, and only these suppliers run later.
 		// "KRONOARMOR" has to stay unique among armor materials.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("kronoarmorhelmet").setRegistryName("kronoarmorhelmet").func_77637_a(mcreator_vuclanCraft2Tools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("kronoarmorbody").setRegistryName("kronoarmorbody").func_77637_a(mcreator_vuclanCraft2Tools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("kronoarmorlegs").setRegistryName("kronoarmorlegs").func_77637_a(mcreator_vuclanCraft2Tools.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("kronoarmorboots").setRegistryName("kronoarmorboots").func_77637_a(mcreator_vuclanCraft2Tools.tab));
 	}
 	@SideOnly(Side.CLIENT)

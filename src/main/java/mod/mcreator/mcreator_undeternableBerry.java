@@ -45,7 +45,7 @@ public class mcreator_undeternableBerry extends vuclancraft_2.ModElement
 			}
 
 			@Override
-			public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			public EnumAction func_77661_b(ItemStack itemstack) {
 				return EnumAction.EAT;
 			}
 	

@@ -50,7 +50,7 @@ public class mcreator_undeternableFood extends vuclancraft_2.ModElement
 			}
 
 			@Override
-			public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			public EnumAction func_77661_b(ItemStack itemstack) {
 				return EnumAction.EAT;
 			}
 	

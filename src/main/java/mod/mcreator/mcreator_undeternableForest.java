@@ -109,43 +109,43 @@ public class mcreator_undeternableForest extends  vuclancraft_2.ModElement
 				public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
 				{
 
-						net.minecraft.util.math.BlockPos.MutableBlockPos blockpos$mutableblockpos;
+						BlockPos.MutableBlockPos mutableBlockPos;
 						// Height is 12 to 14.
-						int i = rand.nextInt(3) + 12; // Height
+						int height = rand.nextInt(3) + 12;
 
 						boolean flag = true;
 						// At build height 256 with a tree height of 14, the base y must be 1 to
 						// 241.
-						if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K())
+						if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K())
 						{
-								for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j)
+								for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y)
 								{
 
 										// Clearance radius is 0 on the base row, 1 above it and 2
 										// on the top three rows. With y 64 and height 12, rows 75
 										// to 77 use 2.
-										int k = 1;
-										if (j == position.func_177956_o())
+										int radius = 1;
+										if (y == position.func_177956_o())
 										{
-												k = 0;
+												radius = 0;
 										}
 
-										if (j >= position.func_177956_o() + 1 + i - 2)
+										if (y >= position.func_177956_o() + 1 + height - 2)
 										{
-												k = 2;
+												radius = 2;
 										}
 
-										blockpos$mutableblockpos = new net.minecraft.util.math.BlockPos.MutableBlockPos();
+										mutableBlockPos = new BlockPos.MutableBlockPos();
 
-										for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l)
+										for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; ++x)
 										{
-												for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1)
+												for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && flag; ++z)
 												{
-														if (j >= 0 && j < worldIn.func_72800_K())
+														if (y >= 0 && y < worldIn.func_72800_K())
 														{
 																// isReplaceable always returns true, so only a row
 																// at or above build height can clear flag.
-																if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1)))
+																if (!this.isReplaceable(worldIn, mutableBlockPos.func_181079_c(x, y, z)))
 																{
 																		flag = false;
 																}
@@ -165,7 +165,7 @@ public class mcreator_undeternableForest extends  vuclancraft_2.ModElement
 								else
 								{
 
-										net.minecraft.block.Block ground = worldIn.func_180495_p(position).func_177230_c();
+										Block ground = worldIn.func_180495_p(position).func_177230_c();
 										Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 										// Either the base block or the one below it must be this
 										// mod's grass or dirt. Only the block is compared, not its
@@ -177,37 +177,36 @@ public class mcreator_undeternableForest extends  vuclancraft_2.ModElement
 												// This is stricter than the first check. With build
 												// height 256 and tree height 14, y must be below
 												// 241.
-												if (position.func_177956_o() < worldIn.func_72800_K() - i - 1)
+												if (position.func_177956_o() < worldIn.func_72800_K() - height - 1)
 												{
 
 														state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-														int k2 = 3;
-														int l2 = 0;
+														int leafDepth = 3;
 
-														// Leaves cover the top four rows, y+i-3 to y+i.
+														// Leaves cover the top four rows, y+height-3 to y+height.
 														// Integer division truncates toward zero, so the
-														// radius j1 runs 2, 2, 1, 1 from bottom to top.
-														for (int i3 = position.func_177956_o() - k2 + i; i3 <= position.func_177956_o() + i; ++i3)
+														// leaf radius runs 2, 2, 1, 1 from bottom to top.
+														for (int leafY = position.func_177956_o() - leafDepth + height; leafY <= position.func_177956_o() + height; ++leafY)
 														{
 
-																int i4 = i3 - (position.func_177956_o() + i);
-																int j1 = 1 - i4 / 2;
+																int dy = leafY - (position.func_177956_o() + height);
+																int leafRadius = 1 - dy / 2;
 
-																for (int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1)
+																for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX)
 																{
 
-																		int l1 = k1 - position.func_177958_n();
-																		for (int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2)
+																		int dx = leafX - position.func_177958_n();
+																		for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ)
 																		{
 																				// Corners never get leaves on the top row, and get
 																				// them about half the time below it. One random draw
 																				// is made per corner, top row included.
-																				int j2 = i2 - position.func_177952_p(); // get difference
+																				int dz = leafZ - position.func_177952_p();
 
 																				// leaves
-																				if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0)
+																				if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && dy != 0)
 																				{
-																						BlockPos blockpos = new BlockPos(k1, i3, i2);
+																						BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 																						state = worldIn.func_180495_p(blockpos);
 																						// Leaves replace only air, leaves, vines or this
 																						// mod's leaves.
@@ -220,15 +219,15 @@ public class mcreator_undeternableForest extends  vuclancraft_2.ModElement
 																}
 														}
 
-														// The trunk fills y to y+i-1 under the same rule, so
+														// The trunk fills y to y+height-1 under the same rule, so
 														// a solid ground block at the base position stays.
-														for (int j3 = 0; j3 < i; ++j3)
+														for (int trunkOffset = 0; trunkOffset < height; ++trunkOffset)
 														{
-																BlockPos upN = position.func_177981_b(j3);
+																BlockPos upN = position.func_177981_b(trunkOffset);
 																state = worldIn.func_180495_p(upN);
 																if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_undeternableLeaves.block.func_176223_P().func_177230_c())
 																{
-																		this.func_175903_a(worldIn, position.func_177981_b(j3), mcreator_undeternableWood.block.func_176223_P());
+																		this.func_175903_a(worldIn, position.func_177981_b(trunkOffset), mcreator_undeternableWood.block.func_176223_P());
 																}
 														}
 

@@ -53,12 +53,12 @@ public class mcreator_undeternableIngot extends vuclancraft_2.ModElement
         }
         
         @Override
-        public int func_77626_a(final ItemStack par1ItemStack) {
+        public int func_77626_a(final ItemStack itemstack) {
             return 0;
         }
         
         @Override
-        public float func_150893_a(final ItemStack par1ItemStack, final IBlockState par2Block) {
+        public float func_150893_a(final ItemStack itemstack, final IBlockState state) {
             return 1.0f;
         }
     }
